@@ -1,0 +1,9 @@
+package net.cyvato.mimas.db;
+
+/**
+ * The DBMS a {@link JdbcDatabase} runs on.
+ */
+public enum Dbms
+{
+    MYSQL
+}
